@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.block.Block;
 import org.bukkit.event.*;
@@ -11,25 +10,25 @@ import org.bukkit.material.MaterialData;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	// Enables plugin.yml's plugin, then fires a dispenser for each "x y z facing MATERIAL amount data".
+	// The start: a dispenser per "x y z facing MATERIAL amount data".
 	public static void main(String[] a) throws Exception {
-		Properties yml = new Properties();
+		var yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.server = new Server();
 		plugin.onEnable();
 		for (int n = 0; n + 6 < a.length; n += 7) {
-			ItemStack item = new ItemStack(Material.valueOf(a[n + 4]), Integer.parseInt(a[n + 5]), new MaterialData(Byte.parseByte(a[n + 6])));
-			Inventory inventory = new Inventory();
+			var item = new ItemStack(Material.valueOf(a[n + 4]), Integer.parseInt(a[n + 5]), new MaterialData(Byte.parseByte(a[n + 6])));
+			var inventory = new Inventory();
 			inventory.add(item);
-			BlockDispenseEvent e = new BlockDispenseEvent(new Block(new World(), Integer.parseInt(a[n]), Integer.parseInt(a[n + 1]), Integer.parseInt(a[n + 2]), Byte.parseByte(a[n + 3]), inventory), item);
+			var e = new BlockDispenseEvent(new Block(new World(), Integer.parseInt(a[n]), Integer.parseInt(a[n + 1]), Integer.parseInt(a[n + 2]), Byte.parseByte(a[n + 3]), inventory), item);
 			for (Listener l : plugin.server.listeners)
-				for (Method m : l.getClass().getMethods())
+				for (var m : l.getClass().getMethods())
 					if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			if (!e.isCancelled()) inventory.remove(item);
 			System.out.println((e.isCancelled() ? "cancelled, " : "dispensed, ") + inventory.size() + " left");
