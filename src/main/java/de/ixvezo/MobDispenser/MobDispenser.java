@@ -24,12 +24,9 @@ public class MobDispenser extends JavaPlugin implements Listener {
 		this.getLogger().info("MobDispenser has been enabled");
 	}
 	
-	/**
-	 * Cancelled events still reach this handler, so it acts even after another handler cancelled
-	 * them.
-	 */
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onDispense(BlockDispenseEvent e) {
+		if (e.isCancelled()) return;
 		ItemStack i = e.getItem();
 		if (i.getType() == Material.MONSTER_EGG || i.getType() == Material.DRAGON_EGG) {
 			CraftDispenser de = new CraftDispenser(e.getBlock());
