@@ -4,7 +4,5 @@ package org.bukkit.inventory;
 import java.util.ArrayList;
 
 public class Inventory extends ArrayList<ItemStack> {
-	public void removeItem(ItemStack item) {
-		remove(item);
-	}
+	public void removeItem(ItemStack item) { remove(item); }
 }
